@@ -122,7 +122,8 @@ public class Application implements Serializable {
 				return prop.getPropertyValue();
 			}
 		}
-		return null;	}
+		return null;
+	}
 
 	/**
 	 * method to return the type of this applicaiton that is deployed on the os
